@@ -1,0 +1,7 @@
+package com.lansadex.openfoundation.util;
+
+public class XPException extends RuntimeException {
+	public XPException( String strMessage, Throwable objCause ) {
+		super( strMessage, objCause );
+	}
+}

@@ -1,0 +1,5 @@
+package com.lansadex.uiinfrastructure.web;
+
+public interface IXPPage {
+	String Display( String strURI );
+}
