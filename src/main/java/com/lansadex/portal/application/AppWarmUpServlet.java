@@ -11,7 +11,7 @@ import javax.servlet.http.HttpServlet;
 public class AppWarmUpServlet extends HttpServlet {
 	
 	public void init() throws ServletException {		
-		( XPSystem.Out ).WriteLine( "Starting Aqualogic Interaction Portal." );
+		XPSystem.Out.WriteLine( "Starting Aqualogic Interaction Portal." );
 		ServletContext objServletContext = getServletContext();
 		
 		String strApplicationName = null;
